@@ -1,0 +1,9 @@
+package dravatro.items.and.stuff.block;
+
+import net.minecraft.world.level.block.WallBlock;
+
+public class GlazedNetherrackWallBlock extends WallBlock {
+	public GlazedNetherrackWallBlock() {
+		super(Properties.m_284310_().m_60913_(2.0f, 6.0f));
+	}
+}

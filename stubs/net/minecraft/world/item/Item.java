@@ -1,0 +1,29 @@
+package net.minecraft.world.item;
+// Minecraft stand-in
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+	public final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	public static class Properties {
+		public int stacksTo = 64;
+
+		public Properties m_41487_(int stacksTo) {
+			this.stacksTo = stacksTo;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+	}
+}

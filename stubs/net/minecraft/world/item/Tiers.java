@@ -1,0 +1,7 @@
+package net.minecraft.world.item;
+// Minecraft stand-in
+
+public enum Tiers implements Tier {
+	STONE,
+	IRON
+}
